@@ -40,7 +40,8 @@ class AdminRoleTest {
         new AdminRole(stack, "Admin");
 
         Template template = Template.fromStack(stack);
-        template.resourceCountIs("AWS::IAM::Role", 1);
-        template.resourceCountIs("AWS::IAM::Policy", 1);
+        template.hasResourceProperties("AWS::IAM::Role", Map.of("RoleName", "general-admin"));
+        template.hasResourceProperties("AWS::IAM::Policy", Map.of("PolicyName", "admin-role-s3olap-policy"));
+        assertTrue(template.toJSON().toString().contains("accesspoint/admin-s3olap-call-transform-lambda"));
     }
 }
