@@ -78,9 +78,10 @@ function deployFunction(scope: Construct, bucketArn: string, roleArn: string,
 }
 
 /**
- * The Lambda that deploys the recipes to pre-production.
+ * The Lambda that deploys the recipes to pre-production. Not exported: it has no Java class, so Java
+ * code that walks the construct tree sees it as a plain Construct.
  */
-export class PreProductionLambda extends Construct {
+class PreProductionLambda extends Construct {
   public readonly function: lambda.IFunction;
   public readonly functionName: string;
   public readonly roleName: string;

@@ -2,13 +2,16 @@ package io.github.valvanex.cdk.databrew.cicd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import software.amazon.awscdk.App;
+import software.amazon.awscdk.Aspects;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Match;
 import software.amazon.awscdk.assertions.Template;
@@ -26,6 +29,8 @@ class DataBrewCodePipelineTest {
         DataBrewCodePipeline pipeline = DataBrewCodePipeline.Builder.create(stack, "Pipeline")
                 .preproductionIamRoleArn("arn:aws:iam::111111111111:role/pre")
                 .productionIamRoleArn("arn:aws:iam::222222222222:role/prod").build();
+        List<String> visited = new ArrayList<>();
+        Aspects.of(stack).add(node -> visited.add(node.getNode().getPath()));
 
         Template template = Template.fromStack(stack);
         template.resourceCountIs("AWS::CodeCommit::Repository", 1);
@@ -53,5 +58,6 @@ class DataBrewCodePipelineTest {
             assertFalse(value.isEmpty());
         }
         assertEquals("main", pipeline.getBranchName());
+        assertTrue(visited.contains("Stack/Pipeline/PreProductionLambda"));
     }
 }
