@@ -406,23 +406,23 @@ public interface RedactionLambdaProps extends JsiiSerializable {
             super(objRef);
             // Each name passed to Kernel.get must match the property's JSON key exactly as written
             // in $jsii$toJson. A name that differs would silently read null.
-            this.confidenceThreshold = (String) Kernel.get(this, "confidenceThreshold", NativeType.forClass(String.class));
-            this.containsPiiEntitiesThreadCount = (String) Kernel.get(this, "containsPiiEntitiesThreadCount", NativeType.forClass(String.class));
-            this.defaultLanguageCode = (String) Kernel.get(this, "defaultLanguageCode", NativeType.forClass(String.class));
-            this.detectPiiEntitiesThreadCount = (String) Kernel.get(this, "detectPiiEntitiesThreadCount", NativeType.forClass(String.class));
-            this.documentMaxSize = (String) Kernel.get(this, "documentMaxSize", NativeType.forClass(String.class));
-            this.documentMaxSizeContainsPiiEntities = (String) Kernel.get(this, "documentMaxSizeContainsPiiEntities", NativeType.forClass(String.class));
-            this.documentMaxSizeDetectPiiEntities = (String) Kernel.get(this, "documentMaxSizeDetectPiiEntities", NativeType.forClass(String.class));
-            this.isPartialObjectSupported = (String) Kernel.get(this, "isPartialObjectSupported", NativeType.forClass(String.class));
-            this.logLevel = (String) Kernel.get(this, "logLevel", NativeType.forClass(String.class));
-            this.maskCharacter = (String) Kernel.get(this, "maskCharacter", NativeType.forClass(String.class));
-            this.maskMode = (String) Kernel.get(this, "maskMode", NativeType.forClass(String.class));
-            this.maxCharsOverlap = (String) Kernel.get(this, "maxCharsOverlap", NativeType.forClass(String.class));
-            this.piiEntityTypes = (String) Kernel.get(this, "piiEntityTypes", NativeType.forClass(String.class));
-            this.publishCloudWatchMetrics = (String) Kernel.get(this, "publishCloudWatchMetrics", NativeType.forClass(String.class));
-            this.semanticVersion = (String) Kernel.get(this, "semanticVersion", NativeType.forClass(String.class));
-            this.subsegmentOverlappingTokens = (String) Kernel.get(this, "subsegmentOverlappingTokens", NativeType.forClass(String.class));
-            this.unsupportedFileHandling = (String) Kernel.get(this, "unsupportedFileHandling", NativeType.forClass(String.class));
+            this.confidenceThreshold = Kernel.get(this, "confidenceThreshold", NativeType.forClass(String.class));
+            this.containsPiiEntitiesThreadCount = Kernel.get(this, "containsPiiEntitiesThreadCount", NativeType.forClass(String.class));
+            this.defaultLanguageCode = Kernel.get(this, "defaultLanguageCode", NativeType.forClass(String.class));
+            this.detectPiiEntitiesThreadCount = Kernel.get(this, "detectPiiEntitiesThreadCount", NativeType.forClass(String.class));
+            this.documentMaxSize = Kernel.get(this, "documentMaxSize", NativeType.forClass(String.class));
+            this.documentMaxSizeContainsPiiEntities = Kernel.get(this, "documentMaxSizeContainsPiiEntities", NativeType.forClass(String.class));
+            this.documentMaxSizeDetectPiiEntities = Kernel.get(this, "documentMaxSizeDetectPiiEntities", NativeType.forClass(String.class));
+            this.isPartialObjectSupported = Kernel.get(this, "isPartialObjectSupported", NativeType.forClass(String.class));
+            this.logLevel = Kernel.get(this, "logLevel", NativeType.forClass(String.class));
+            this.maskCharacter = Kernel.get(this, "maskCharacter", NativeType.forClass(String.class));
+            this.maskMode = Kernel.get(this, "maskMode", NativeType.forClass(String.class));
+            this.maxCharsOverlap = Kernel.get(this, "maxCharsOverlap", NativeType.forClass(String.class));
+            this.piiEntityTypes = Kernel.get(this, "piiEntityTypes", NativeType.forClass(String.class));
+            this.publishCloudWatchMetrics = Kernel.get(this, "publishCloudWatchMetrics", NativeType.forClass(String.class));
+            this.semanticVersion = Kernel.get(this, "semanticVersion", NativeType.forClass(String.class));
+            this.subsegmentOverlappingTokens = Kernel.get(this, "subsegmentOverlappingTokens", NativeType.forClass(String.class));
+            this.unsupportedFileHandling = Kernel.get(this, "unsupportedFileHandling", NativeType.forClass(String.class));
         }
 
         /**
