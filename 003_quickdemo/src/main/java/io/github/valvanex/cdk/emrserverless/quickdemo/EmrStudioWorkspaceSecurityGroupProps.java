@@ -140,8 +140,7 @@ public interface EmrStudioWorkspaceSecurityGroupProps extends JsiiSerializable {
         public final int hashCode() {
             // Equality and hash both depend only on the VPC, so two props built from the same VPC
             // collapse to one entry in a set or map.
-            int result = this.vpc.hashCode();
-            return result;
+            return this.vpc.hashCode();
         }
     }
 }

@@ -145,8 +145,7 @@ public interface ServerlessJobRoleProps extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.emrServerlessBucket.hashCode();
-            return result;
+            return this.emrServerlessBucket.hashCode();
         }
     }
 }
