@@ -68,7 +68,7 @@ public class ServerlessJobRole extends Construct {
         /**
          * Import by this Cdk Construct as below.
          * &lt;code&gt;
-         *   GeneralBucket bucket = GeneralBucket.fromBucketName(this, &quot;EmrServerlessBucketKey&quot;, &quot;emr-serverless-bucket-{Cdk-Toolkit-Key}&quot;);
+         *   IBucket bucket = Bucket.fromBucketName(this, &quot;EmrServerlessBucketKey&quot;, &quot;emr-serverless-bucket-{Cdk-Toolkit-Key}&quot;);
          * &lt;/code&gt;
          * <p>
          * This parameter is required.

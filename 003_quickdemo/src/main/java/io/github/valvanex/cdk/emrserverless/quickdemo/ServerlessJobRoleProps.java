@@ -36,7 +36,7 @@ public interface ServerlessJobRoleProps extends JsiiSerializable {
      * <p>
      * Import by this Cdk Construct as below.
      * &lt;code&gt;
-     *   GeneralBucket bucket = GeneralBucket.fromBucketName(this, &quot;EmrServerlessBucketKey&quot;, &quot;emr-serverless-bucket-{Cdk-Toolkit-Key}&quot;);
+     *   IBucket bucket = Bucket.fromBucketName(this, &quot;EmrServerlessBucketKey&quot;, &quot;emr-serverless-bucket-{Cdk-Toolkit-Key}&quot;);
      * &lt;/code&gt;
      * <p>
      */
