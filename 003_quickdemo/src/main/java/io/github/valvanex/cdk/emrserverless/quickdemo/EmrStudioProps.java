@@ -21,7 +21,7 @@ import software.amazon.jsii.NativeType;
 
 /**
  * The fqn must match the name this struct has in the jsii module, and the same string is written
- * into the JSON at line 378. If the two differ, values will not map to the right type across the
+ * into the JSON by $jsii$toJson. If the two differ, values will not map to the right type across the
  * bridge.
  */
 @Jsii(module = $Module.class, fqn = "cdk-emrserverless-with-delta-lake.EmrStudioProps")

@@ -19,7 +19,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 
 /**
- * Must match the struct name in the jsii module. The same string is repeated at line 601.
+ * Must match the struct name in the jsii module. The same string is repeated in $jsii$toJson.
  */
 @Jsii(module = $Module.class, fqn = "cdk-emrserverless-with-delta-lake.EmrStudioServiceRoleProps")
 @Jsii.Proxy(EmrStudioServiceRoleProps.Jsii$Proxy.class)
